@@ -18,6 +18,8 @@ public class DB_Resep extends SQLiteOpenHelper {
      */
     static final String DB_NAME = "db_resep";
 
+    private final Context context;
+
     /**
      * The helper does not open the database here. The file is created or opened on the first call
      * to getReadableDatabase or getWritableDatabase, and that is also when onCreate or onUpgrade
@@ -29,6 +31,7 @@ public class DB_Resep extends SQLiteOpenHelper {
         // rows. Passing a lower number than the stored one reaches SQLiteOpenHelper's default
         // onDowngrade, which throws.
         super(context, DB_NAME, null, 1);
+        this.context = context;
     }
 
 
@@ -101,8 +104,8 @@ public class DB_Resep extends SQLiteOpenHelper {
                 "\n" +
                 " - Bake in preheated oven for 25 minutes. Remove foil, and bake an additional 25 minutes. Cool for 15 minutes before serving. \n");
         // This stores the integer resource ID, not image bytes. With BLOB affinity SQLite keeps
-        // the integer unchanged. Resource IDs are assigned at build time, so these rows hold the
-        // IDs of the build that ran onCreate until onUpgrade writes them again.
+        // the integer unchanged. Resource IDs are assigned at build time, so onOpen writes the
+        // IDs of the running build back into the seed rows.
         values.put("img", R.drawable.a1);
         // The second argument to insert is only used when the ContentValues is empty, and it never
         // is here. The return value (the new rowid, or -1 on failure) is not checked, so a
@@ -1185,5 +1188,20 @@ public class DB_Resep extends SQLiteOpenHelper {
         // Runs inside the same transaction that SQLiteOpenHelper opened for the upgrade, so the
         // drop and the reseed are committed together or not at all.
         onCreate(db);
+    }
+
+    /**
+     * Runs on every open. An app update can renumber the drawables while the version stays 1, so
+     * each seed row gets the ID that its drawable aN has in the running build.
+     */
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        if (db.isReadOnly()) {
+            return;
+        }
+        for (int id = 1; id <= 46; id++) {
+            int img = context.getResources().getIdentifier("a" + id, "drawable", context.getPackageName());
+            db.execSQL("UPDATE resep SET img = ? WHERE _id = ? AND img IS NOT ?", new Object[] {img, id, img});
+        }
     }
 }

@@ -89,6 +89,20 @@ public class DB_ResepTest {
     }
 
     @Test
+    public void reopeningAfterAnAppUpdateGivesSeedRowsTheImageIdsOfThisBuild() throws Exception {
+        DB_Resep helper = new DB_Resep(context);
+        helper.getWritableDatabase().execSQL("UPDATE resep SET img = img + 1");
+        helper.close();
+
+        SQLiteDatabase db = new DB_Resep(context).getReadableDatabase();
+        try (Cursor c = db.query("resep", new String[] {"img"}, null, null, null, null, "_id")) {
+            for (int id = 1; c.moveToNext(); id++) {
+                assertEquals(R.drawable.class.getField("a" + id).getInt(null), c.getInt(0));
+            }
+        }
+    }
+
+    @Test
     public void idsAfterTheSeedStartAtFortySevenAndAreNotReused() {
         SQLiteDatabase db = new DB_Resep(context).getWritableDatabase();
         ContentValues values = new ContentValues();
