@@ -96,7 +96,7 @@ public class DB_Resep extends SQLiteOpenHelper {
         // steps, so splitting its text on "\n\n" gives 2 pieces.
         values.put("cara", " - In a Dutch oven, cook sausage, ground beef, onion, and garlic over medium heat until well browned. Stir in crushed tomatoes, tomato paste, tomato sauce, and water. Season with sugar, basil, fennel seeds, Italian seasoning, 1 tablespoon salt, pepper, and 2 tablespoons parsley. Simmer, covered, for about 1 1/2 hours, stirring occasionally. \n" +
                 "\n" +
-                " - In a Dutch oven, cook sausage, ground beef, onion, and garlic over medium heat until well browned. Stir in crushed tomatoes, tomato paste, tomato sauce, and water. Season with sugar, basil, fennel seeds, Italian seasoning, 1 tablespoon salt, pepper, and 2 tablespoons parsley. Simmer, covered, for about 1 1/2 hours, stirring occasionally. \n" +
+                " - Meanwhile, cook the lasagna noodles in a large pot of boiling salted water until tender, 8 to 10 minutes; drain, and rinse with cold water. In a bowl, mix the ricotta cheese with the egg, the remaining 2 tablespoons parsley and 1/2 teaspoon salt. \n" +
                 "\n" +
                 " - Preheat oven to 375 degrees F (190 degrees C). \n" +
                 "\n" +
@@ -357,8 +357,6 @@ public class DB_Resep extends SQLiteOpenHelper {
         values.put("cara", " - Preheat an oven to 400 degrees F (200 degrees C). \n" +
                 "\n" +
                 " - Place the beef into a mixing bowl, and season with salt, onion, garlic salt, Italian seasoning, oregano, red pepper flakes, hot pepper sauce, and Worcestershire sauce; mix well. Add the milk, Parmesan cheese, and bread crumbs. Mix until evenly blended, then form into 1 1/2-inch meatballs, and place onto a baking sheet. \n" +
-                "\n" +
-                " - Bake in the preheated oven until no longer pink in the center, 20 to 25 minutes. \n" +
                 "\n" +
                 " - Bake in the preheated oven until no longer pink in the center, 20 to 25 minutes. \n");
         values.put("img", R.drawable.a12);
@@ -843,7 +841,7 @@ public class DB_Resep extends SQLiteOpenHelper {
         db.insert("resep", "_id", values);
 
         values.put("_id","33");
-        values.put("nama", "[]  Pancakes");
+        values.put("nama", "[]  Marinated Rib-Eye Steak");
         values.put("bahan", " - 1/2 cup balsamic vinegar \n" +
                 " - 1/4 cup soy sauce \n" +
                 " - 3 tablespoons minced garlic \n" +
